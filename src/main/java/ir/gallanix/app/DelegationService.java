@@ -1,8 +1,7 @@
 package ir.gallanix.app;
 
-import R.g_2;
 
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
         /**
          * Only forwards to the superclass onCreate; this subclass adds no behavior.

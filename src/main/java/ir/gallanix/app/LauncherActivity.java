@@ -5,17 +5,16 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
 
 /**
  * Launcher Activity for Trusted Web Activity, built on {@link a_2}.
  */
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
 
-        return super.j();
+        return super.getLaunchingUrl();
     }
 
 
